@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.world.item.Item;
+public final class ForgeRegistries {
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
