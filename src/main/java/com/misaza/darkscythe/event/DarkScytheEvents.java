@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -38,7 +37,7 @@ public final class DarkScytheEvents {
         if (directEntity != attacker) {
             return;
         }
-        if (!attacker.m_21205_().m_150930_((Item) ModItems.DARK_SCYTHE.get())) {
+        if (!attacker.m_21205_().m_150930_(ModItems.DARK_SCYTHE.get())) {
             return;
         }
         // Self-inflicted hits and amounts of zero or less give no effects and no life steal.
